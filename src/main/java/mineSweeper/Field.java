@@ -63,7 +63,7 @@ public class Field extends JPanel {
 	public void checkMine() {
 
 		if (bombPosList.contains(buttonPos)) {
-			buttonList.get(Integer.valueOf(bombPos)).setIcon(null);
+			buttonList.get(Integer.valueOf(buttonPos)).setIcon(null);
 			System.exit(0);
 		} else {
 			buttonList.get(Integer.valueOf(buttonPos)).setBackground(Color.BLACK);
