@@ -44,7 +44,7 @@ public class Field extends JPanel {
 				// checkMine exits the program on a mine, so neighbours are counted only for safe
 				// cells.
 				checkMine();
-				otherStuff();
+				showMineCount();
 
 			});
 			
@@ -72,7 +72,7 @@ public class Field extends JPanel {
 
 	}
 
-	public void otherStuff() {
+	public void showMineCount() {
 		int tracker = 0;
 		int pos = Integer.valueOf(buttonPos);
 		
